@@ -39,9 +39,9 @@ public final class R {
   public static final class styleable {
     /** Attribute IDs of the AdsAttrs styleable. */
     public static final int[] AdsAttrs = {
-        0x7f010000,
-        0x7f010001,
-        0x7f010002
+        attr.adSize,
+        attr.adSizes,
+        attr.adUnitId
     };
     /** Index of adSize in AdsAttrs. */
     public static final int AdsAttrs_adSize = 0;
