@@ -49,5 +49,5 @@ public final class R {
     public static final int AdsAttrs_adSizes = 1;
     /** Index of adUnitId in AdsAttrs. */
     public static final int AdsAttrs_adUnitId = 2;
-  };
+  }
 }
